@@ -1,0 +1,31 @@
+package com.dokar.chiptextfield
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Shared composable lambda instances used by OutlinedChipTextField.
+internal object `ComposableSingletons$OutlinedChipTextFieldKt` {
+  /**
+   * The star-projected Function3 hides the parameter types, so callers must cast back before
+   * invoking. The private setters keep every reassignment inside this object.
+   */
+  internal var lambda_1: Function3<*, *, *, *> = composableLambdaInstance(
+    -1695281232,
+    false,
+    `ComposableSingletons$OutlinedChipTextFieldKt$1`.INSTANCE
+  ) as Function3<*, *, *, *>
+    private set
+
+  internal var lambda_2: Function3<*, *, *, *> = composableLambdaInstance(
+    110744414,
+    false,
+    `ComposableSingletons$OutlinedChipTextFieldKt$2`.INSTANCE
+  ) as Function3<*, *, *, *>
+    private set
+
+  internal var lambda_3: Function3<*, *, *, *> = composableLambdaInstance(
+    1336120753,
+    false,
+    `ComposableSingletons$OutlinedChipTextFieldKt$3`.INSTANCE
+  ) as Function3<*, *, *, *>
+    private set
+}
