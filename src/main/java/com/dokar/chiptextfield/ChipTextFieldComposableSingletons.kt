@@ -1,5 +1,6 @@
 package com.dokar.chiptextfield
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Shared composable lambda instances used by ChipTextField.
@@ -29,3 +30,15 @@ internal object `ComposableSingletons$ChipTextFieldKt` {
   ) as Function3<*, *, *, *>
     private set
 }
+
+// The one-argument composable lambda behind every slot: it draws nothing.
+internal class `ComposableSingletons$ChipTextFieldKt$1` : Function3<Any?, Composer, Int, Unit> {
+  override fun invoke(chip: Any?, composer: Composer, changed: Int) {}
+
+  companion object {
+    val INSTANCE = `ComposableSingletons$ChipTextFieldKt$1`()
+  }
+}
+
+internal typealias `ComposableSingletons$ChipTextFieldKt$2` = `ComposableSingletons$ChipTextFieldKt$1`
+internal typealias `ComposableSingletons$ChipTextFieldKt$3` = `ComposableSingletons$ChipTextFieldKt$1`

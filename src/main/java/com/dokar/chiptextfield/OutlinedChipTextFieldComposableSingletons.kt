@@ -29,3 +29,7 @@ internal object `ComposableSingletons$OutlinedChipTextFieldKt` {
   ) as Function3<*, *, *, *>
     private set
 }
+
+internal typealias `ComposableSingletons$OutlinedChipTextFieldKt$1` = `ComposableSingletons$ChipTextFieldKt$1`
+internal typealias `ComposableSingletons$OutlinedChipTextFieldKt$2` = `ComposableSingletons$ChipTextFieldKt$1`
+internal typealias `ComposableSingletons$OutlinedChipTextFieldKt$3` = `ComposableSingletons$ChipTextFieldKt$1`
