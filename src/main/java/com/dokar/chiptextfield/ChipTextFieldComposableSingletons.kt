@@ -13,21 +13,21 @@ internal object `ComposableSingletons$ChipTextFieldKt` {
     -1837920507,
     false,
     `ComposableSingletons$ChipTextFieldKt$1`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 
   internal var lambda_2: Function3<*, *, *, *> = composableLambdaInstance(
     -1127219721,
     false,
     `ComposableSingletons$ChipTextFieldKt$2`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 
   internal var lambda_3: Function3<*, *, *, *> = composableLambdaInstance(
     -1486777334,
     false,
     `ComposableSingletons$ChipTextFieldKt$3`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 }
 

@@ -12,21 +12,21 @@ internal object `ComposableSingletons$OutlinedChipTextFieldKt` {
     -1695281232,
     false,
     `ComposableSingletons$OutlinedChipTextFieldKt$1`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 
   internal var lambda_2: Function3<*, *, *, *> = composableLambdaInstance(
     110744414,
     false,
     `ComposableSingletons$OutlinedChipTextFieldKt$2`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 
   internal var lambda_3: Function3<*, *, *, *> = composableLambdaInstance(
     1336120753,
     false,
     `ComposableSingletons$OutlinedChipTextFieldKt$3`.INSTANCE
-  ) as Function3<*, *, *, *>
+  )
     private set
 }
 
